@@ -43,10 +43,10 @@ public class SpawnProcedure {
 			// With a 0.00004 chance, one player averages a spawn attempt every 25,000 ticks.
 			if (Math.random() < 0.00004) {
 				{
-					int _my = 0;
+					int attempt = 0;
 					// This allows up to 10 random columns. If none qualifies, nothing spawns this
 					// tick.
-					while (_my < 10) {
+					while (attempt < 10) {
 						// The offset is up to 104 blocks on each axis around the player. Y is
 						// never taken from the player but from the heightmap.
 						xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -104, 104);
@@ -73,7 +73,7 @@ public class SpawnProcedure {
 							// returned null.
 							break;
 						}
-						_my++;
+						attempt++;
 					}
 				}
 			}
