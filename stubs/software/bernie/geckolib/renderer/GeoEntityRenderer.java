@@ -13,9 +13,10 @@ public class GeoEntityRenderer<T> {
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
 	public ResourceLocation render(T animatable) {
-		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
+		ResourceLocation texture = model.getTextureResource(animatable);
+		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), texture))
 			if (GeoEntityRenderer.class.getResource("/assets/" + file.namespace() + "/" + file.path()) == null)
 				throw new IllegalStateException("missing " + file);
-		return model.getTextureResource(animatable);
+		return texture;
 	}
 }
